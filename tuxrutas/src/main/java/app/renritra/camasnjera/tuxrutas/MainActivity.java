@@ -604,6 +604,10 @@ public class MainActivity extends AppCompatActivity {
                     Intent ruta65 = new Intent(MainActivity.this, Ruta65.class);
                     startActivity(ruta65);
 
+                }else if(Ruta.equals(ruta67) || Ruta.equals(RUTA67)){
+                    Intent ruta67 = new Intent(MainActivity.this, Ruta67.class);
+                    startActivity(ruta67);
+
                 }else if(Ruta.equals(ruta68) || Ruta.equals(RUTA68)){
                     Intent ruta68 = new Intent(MainActivity.this, Ruta68.class);
                     startActivity(ruta68);

@@ -29,9 +29,9 @@ public class TuxRutasTest {
     /** Every route number that MainActivity has a branch for, each with its own screen. */
     private static final int[] ROUTES = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17,
             18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 33, 34, 35, 37, 39, 41, 42, 44,
-            45, 46, 47, 48, 49, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 65, 68, 69, 70,
-            71, 72, 73, 75, 76, 79, 80, 81, 82, 83, 85, 86, 87, 88, 89, 90, 91, 92, 93, 94, 96, 97,
-            98, 99, 100, 102, 103, 108, 109, 113, 114, 117, 120, 122, 123, 125, 126, 138};
+            45, 46, 47, 48, 49, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 65, 67, 68, 69,
+            70, 71, 72, 73, 75, 76, 79, 80, 81, 82, 83, 85, 86, 87, 88, 89, 90, 91, 92, 93, 94, 96,
+            97, 98, 99, 100, 102, 103, 108, 109, 113, 114, 117, 120, 122, 123, 125, 126, 138};
 
     private static Intent enter(Activity main, int field, int button, String text) {
         ((EditText) main.findViewById(field)).setText(text);
@@ -88,7 +88,7 @@ public class TuxRutasTest {
         assertEquals(".Ruta12", screen(route(main, "12 ")));
         assertNull(route(main, "111"));
         assertEquals("La ruta 111 no existe", message());
-        for (String text : new String[] {"", "32", "67", " 12", "12  ", "012", "doce"}) {
+        for (String text : new String[] {"", "32", " 12", "12  ", "012", "doce"}) {
             assertNull(text, route(main, text));
             assertEquals(text, "La ruta no está disponible por el momento", message());
         }
