@@ -15,14 +15,13 @@ public class Ruta10 extends AppCompatActivity {
         setContentView(R.layout.activity_ruta10);
 
         ruta10=(ImageView)findViewById(R.id.Img_Ruta10);
-        // The extra parentheses around the listener change nothing. Tapping the image opens Zoom10
-        // with no extras in the Intent.
-        ruta10.setOnClickListener((new View.OnClickListener() {
+        // Tapping the image opens Zoom10 with no extras in the Intent.
+        ruta10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent zoom10 = new Intent(Ruta10.this,Zoom10.class);
                 startActivity(zoom10);
             }
-        }));
+        });
     }
 }
