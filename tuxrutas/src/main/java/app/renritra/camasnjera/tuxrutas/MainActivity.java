@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The stop text is read fresh on every tap. An empty field gives "", which matches
                 // no stop constant and reaches ShowAlert2.
-                Parada = String.valueOf(Txt_Parada.getText().toString());
+                Parada = Txt_Parada.getText().toString();
                 //PRIMERA PARADA PARQUE 5 DE MAYO
                 if (Parada.equals(Parque5demayo) || Parada.equals(Parque5demayo2) || Parada.equals(Cincodemayo) || Parada.equals(Cincodemayo2)) {
                     // Every class started from these click handlers must be declared as an
@@ -341,11 +341,10 @@ public class MainActivity extends AppCompatActivity {
             // things: a constant pair above, a branch here, and the activity class itself.
             @Override
             public void onClick(View v) {
-                // getText() on an EditText yields an Editable whose toString() is already a
-                // String, and String.valueOf hands that same text back. An empty field gives "",
-                // which equals no route constant and reaches ShowAlert3. The value is read fresh
-                // on every tap, so later edits to the field are always seen.
-                Ruta = String.valueOf(Txt_Ruta.getText().toString());
+                // An empty field gives "", which equals no route constant and reaches ShowAlert3.
+                // The value is read fresh on every tap, so later edits to the field are always
+                // seen.
+                Ruta = Txt_Ruta.getText().toString();
 
                 //RUTA 1
                 if (Ruta.equals(ruta1) || Ruta.equals(RUTA1)) {
