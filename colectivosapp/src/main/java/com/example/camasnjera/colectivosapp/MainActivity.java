@@ -8,11 +8,11 @@ import android.widget.Button;
 import android.widget.EditText;
 
 public class MainActivity extends AppCompatActivity {
+    EditText Txt_Ruta;
+    Button Btn_Ver, Btn_Salir;
     /**
      * Holds the last parsed number; a failed parse keeps the earlier value.
      */
-    EditText Txt_Ruta;
-    Button Btn_Ver, Btn_Salir;
     Integer Ruta;
 
     @Override
